@@ -1,0 +1,10 @@
+package net.mcreator.wc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DarkfwolerBlock extends Block {
+	public DarkfwolerBlock() {
+		super(Properties.of().sound(SoundType.GRASS).strength(0f).noCollission().noOcclusion());
+	}
+}

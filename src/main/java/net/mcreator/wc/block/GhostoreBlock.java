@@ -1,0 +1,10 @@
+package net.mcreator.wc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GhostoreBlock extends Block {
+	public GhostoreBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

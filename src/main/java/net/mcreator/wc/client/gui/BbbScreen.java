@@ -1,0 +1,23 @@
+package net.mcreator.wc.client.gui;
+
+import net.mcreator.wc.world.inventory.BbbMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BbbScreen extends AbstractContainerScreen<BbbMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("darkness:textures/screens/bbb.png");
+
+	public BbbScreen(BbbMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 132;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.wc.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelCECLOP<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("darkness", "modelceclop"), "main");
+
+	public ModelCECLOP(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.wc.client.renderer;
+
+import net.mcreator.wc.entity.GhustzombiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GhustzombiRenderer extends MobRenderer<GhustzombiEntity, HumanoidModel<GhustzombiEntity>> {
+	public GhustzombiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GhustzombiEntity entity) {
+		return ResourceLocation.parse("darkness:textures/entities/ghustzombi.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DarkbeeEntity extends Monster {
+	public DarkbeeEntity(EntityType<DarkbeeEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FinalbossEntity extends Monster {
+	public FinalbossEntity(EntityType<FinalbossEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	STONE, WOOD, GRASS, SAND, GLASS
+}
