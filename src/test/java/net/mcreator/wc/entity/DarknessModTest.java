@@ -127,11 +127,11 @@ class DarknessModTest {
 	void portalLeadsToTheDarkWorldAndBack() {
 		overworld.setBlock(new BlockPos(4, 64, 4), DarknessModBlocks.DARKBRIKE.get().defaultBlockState(), 3);
 		assertEquals(List.of("FAIL", "CONSUME"), List.of(use(DarknessModItems.DARKWORLD.get(), 63), use(DarknessModItems.DARKWORLD.get(), 64)));
+		player.setPos(4.5, 65, 4.5);
 		for (String dimension : List.of("darkness:darkworld", "minecraft:overworld")) {
-			player.setPos(4.5, 65, 4.5);
-			player.level().setBlock(player.blockPosition(), DarknessModBlocks.DARKWORLD_PORTAL.get().defaultBlockState(), 3);
 			player.tick();
 			assertEquals(dimension, player.level().dimension().location().toString());
+			player.level().setBlock(player.blockPosition(), DarknessModBlocks.DARKWORLD_PORTAL.get().defaultBlockState(), 3);
 		}
 	}
 
