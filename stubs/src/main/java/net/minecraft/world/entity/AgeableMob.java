@@ -5,6 +5,10 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends Mob {
+	private boolean baby;
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
+	@Override
+	public boolean isBaby() { return baby; }
+	public void setBaby(boolean baby) { this.baby = baby; }
 }
