@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.*;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
-	// Then, as the client would, a copy from the extra data and its screen.
+	// Opens the menu, then, as the client would, its copy from the extra data and its screen.
 	public void openMenu(SimpleMenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = menu.menuConstructor().createMenu(1, getInventory(), this);
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
