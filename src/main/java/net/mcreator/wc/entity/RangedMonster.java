@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 
-// The ranged mobs: each shoots its own projectile at the player it targets.
 public abstract class RangedMonster extends Monster implements RangedAttackMob {
 	protected RangedMonster(EntityType<? extends RangedMonster> type, Level world) {
 		super(type, world);

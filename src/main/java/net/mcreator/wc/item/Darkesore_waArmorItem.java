@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class Darkesore_waArmorItem extends ArmorItem {
 	public Darkesore_waArmorItem(Type type, Properties properties) {
-		super(ArmorMaterials.DIAMOND, type, properties);
+		super(ArmorMaterials.DIAMOND, type, properties.durability(type.getDurability(33)));
 	}
 
 	public static class Helmet extends Darkesore_waArmorItem {

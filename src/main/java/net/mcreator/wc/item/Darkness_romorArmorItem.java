@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class Darkness_romorArmorItem extends ArmorItem {
 	public Darkness_romorArmorItem(Type type, Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
+		super(ArmorMaterials.NETHERITE, type, properties.durability(type.getDurability(37)));
 	}
 
 	public static class Helmet extends Darkness_romorArmorItem {

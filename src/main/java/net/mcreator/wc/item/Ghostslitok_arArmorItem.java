@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class Ghostslitok_arArmorItem extends ArmorItem {
 	public Ghostslitok_arArmorItem(Type type, Properties properties) {
-		super(ArmorMaterials.IRON, type, properties);
+		super(ArmorMaterials.IRON, type, properties.durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends Ghostslitok_arArmorItem {

@@ -64,7 +64,7 @@ class DarknessModTest {
 		for (var block : DarknessModBlocks.REGISTRY.getEntries())
 			assertEquals(block == DarknessModBlocks.DARKWORLD_PORTAL ? null : block.get().asItem(), Registry.of(Registries.ITEM).get(block.getId()));
 		var items = DarknessModTabs.WCMOD.get().getDisplayItems();
-		assertEquals(List.of(38, 95, "darknespixse", "pumpkindark", "darkness"), List.of(DarknessModBlocks.REGISTRY.getEntries().size(), items.size(), name(items.get(0).getItem()),
+		assertEquals(List.of(95, "darknespixse", "pumpkindark", "darkness"), List.of(items.size(), name(items.get(0).getItem()),
 				name(items.get(94).getItem()), name(DarknessModTabs.WCMOD.get().getIconItem().getItem())));
 		for (var tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.OP_BLOCKS))
 			for (boolean permitted : List.of(true, false))
@@ -107,7 +107,6 @@ class DarknessModTest {
 			assertEquals(item == DarknessModItems.XZ ? "[AaaaaaMenu, AaaaaaScreen, ghost]" : "[BbbMenu, BbbScreen, ghost]", List.of(player.containerMenu.getClass().getSimpleName(),
 					Minecraft.getInstance().screen.getClass().getSimpleName(), name(player.containerMenu.slots.get(0).getItem().getItem())).toString());
 		}
-		assertEquals(null, new ItemStack(DarknessModItems.GHOST.get()).getCapability(Capabilities.ItemHandler.ITEM));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
-// The overworld and each data/<namespace>/dimension/<id>.json.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public MinecraftServer() throws Exception {

@@ -21,7 +21,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-// The start: loads the mods as the loader does on a client and prints what they registered.
 public class Main {
 	private static final Path ROOT = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 	private static IEventBus modBus;

@@ -17,6 +17,7 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 }
