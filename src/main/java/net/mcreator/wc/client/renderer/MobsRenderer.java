@@ -45,12 +45,11 @@ public class MobsRenderer extends MobRenderer<MobsEntity, GhastModel<MobsEntity>
 			}
 
 			@Override
-			public void setupAnim(MobsEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void setupAnim(MobsEntity entity, float f, float f1, float ageInTicks, float f3, float f4) {
 				// Resets every part first so the previous frame's pose does not add into this one.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				// f2 is the age in ticks; speed 1f plays the animation in real time while
-				// animationState0 is running.
-				this.animate(entity.animationState0, ArmadilloAnimation.ARMADILLO_PEEK, f2, 1f);
+				// Speed 1f plays the animation in real time while animationState0 is running.
+				this.animate(entity.animationState0, ArmadilloAnimation.ARMADILLO_PEEK, ageInTicks, 1f);
 			}
 		};
 
@@ -60,9 +59,9 @@ public class MobsRenderer extends MobRenderer<MobsEntity, GhastModel<MobsEntity>
 		}
 
 		@Override
-		public void setupAnim(MobsEntity entity, float f, float f1, float f2, float f3, float f4) {
-			animator.setupAnim(entity, f, f1, f2, f3, f4);
-			super.setupAnim(entity, f, f1, f2, f3, f4);
+		public void setupAnim(MobsEntity entity, float f, float f1, float ageInTicks, float f3, float f4) {
+			animator.setupAnim(entity, f, f1, ageInTicks, f3, f4);
+			super.setupAnim(entity, f, f1, ageInTicks, f3, f4);
 		}
 	}
 
